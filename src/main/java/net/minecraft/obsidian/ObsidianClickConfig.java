@@ -1,0 +1,89 @@
+package net.minecraft.obsidian;
+
+import net.minecraft.client.Minecraft;
+
+import unnamed.awa;
+import unnamed.awp;
+import unnamed.awr;
+import unnamed.axl;
+import unnamed.bo;
+import unnamed.Vars;
+
+public class ObsidianClickConfig extends axl
+{
+	public static Minecraft mc = Minecraft.x();
+	public awp fr;
+	public static awr renderHelper;
+	private int updateCounter2 = 0;
+	private int updateCounter = 0; 
+	public static boolean fixed = false;
+	
+    public void A_()
+    {
+    	updateCounter2 = 0;
+        this.i.clear();
+        byte yOffset = -16;
+        this.i.add(new awa(0, this.g / 2 - 100, this.h / 4 + yOffset, bo.a("Back To game")));
+        this.i.add(new awa(2, this.g / 2 - 100, this.h / 4 + 20 + yOffset, bo.a("Nuker Settings")));
+        this.i.add(new awa(3, this.g / 2 - 100, this.h / 4 + 40 + yOffset, bo.a("Timer Settings")));
+        this.i.add(new awa(4, this.g / 2 - 100, this.h / 4 + 60 + yOffset, bo.a("Kill Settings")));
+        this.i.add(new awa(5, this.g / 2 - 100, this.h / 4 + 80 + yOffset, bo.a("Aim Settings")));
+        this.i.add(new awa(7, this.g / 2 - 100, this.h / 4 + 100 + yOffset, bo.a("Build Settings")));
+        this.i.add(new awa(6, this.g / 2 - 100, this.h / 4 + 120 + yOffset, bo.a("Other")));
+    }
+    protected void a(awa par1GuiButton)
+    
+    {
+      switch (par1GuiButton.f)
+      {
+      case 0:
+    	  Vars.ClickMenu = false;
+    	  Vars.ClickConfig = false;
+        this.mc.a((axl)null);
+        this.mc.h();
+        this.mc.B.f();
+    	break;
+
+      case 1:
+    	  Vars.ClickXray = true;
+      break;
+
+      case 2:
+    	  Vars.ClickNuker = true;
+      break;
+
+      case 3:
+    	Vars.ClickTimer = true;
+      break;
+
+      case 4:
+    	Vars.ClickKill = true;
+      break;
+
+      case 5:
+    	Vars.ClickAim = true;
+      break;
+
+      case 6:
+    	Vars.ClickOther = true;
+      break;
+
+      case 7:
+    	Vars.ClickBuild = true;
+      break;
+      }
+    }
+
+    public void c()
+    {
+        super.c();
+        ++this.updateCounter;
+    }
+
+    public void a(int par1, int par2, float par3)
+    {
+        this.e();
+        this.a(this.l, "Settings", this.g / 2, 20, 16777215);
+        super.a(par1, par2, par3);
+    }
+}
