@@ -1,0 +1,70 @@
+package net.minecraft.obsidian;
+
+import net.minecraft.client.Minecraft;
+
+import unnamed.awa;
+import unnamed.awp;
+import unnamed.awr;
+import unnamed.axl;
+import unnamed.bo;
+import unnamed.Vars;
+
+public class ObsidianTimerGui extends axl
+{
+	public static Minecraft mc = Minecraft.x();
+	public awp fr;
+	public static awr renderHelper;
+	private int updateCounter2 = 0;
+	private int updateCounter = 0; 
+	public static boolean fixed = false;
+	
+    public void A_()
+    {
+    	updateCounter2 = 0;
+        this.i.clear();
+        byte yOffset = -16;
+        this.i.add(new awa(0, this.g / 2 - 100, this.h / 4 + yOffset, bo.a("Back To game")));
+        this.i.add(new awa(1, this.g / 2 - 100, this.h / 4 + 20 + yOffset, bo.a("Timer 1.5")));
+        this.i.add(new awa(2, this.g / 2 - 100, this.h / 4 + 40 + yOffset, bo.a("Timer 2.0")));
+        this.i.add(new awa(3, this.g / 2 - 100, this.h / 4 + 60 + yOffset, bo.a("Timer 3.0")));
+    }
+    protected void a(awa par1GuiButton)
+    
+    {
+      switch (par1GuiButton.f)
+      {
+      case 0:
+    	  Vars.ClickMenu = false;
+    	  Vars.ClickTimer = false;
+    	  Vars.ClickConfig = false;
+        this.mc.a((axl)null);
+        this.mc.h();
+        this.mc.B.f();
+    	break;
+
+      case 1:
+    	  Vars.timerSpeed = 1.5F;
+      break;
+
+      case 2:
+    	  Vars.timerSpeed = 2.0F;
+      break;
+
+      case 3:
+    	  Vars.timerSpeed = 3.0F;
+      break;
+      }
+    }
+
+    public void c()
+    {
+        super.c();
+        ++this.updateCounter;
+    }
+
+    public void a(int par1, int par2, float par3)
+    {
+        this.e();
+        super.a(par1, par2, par3);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The settings under the name Obsidian uses. */
+public class var_ extends ObsidianSettings
+{
+}
