@@ -523,7 +523,7 @@ public class Obsidian {
             for (int i = 0; i < mc.e.e.size(); i++)
             {
                 mp e = (mp)mc.e.e.get(i);
-                if ((e != mc.g) && (!e.M) && (mc.g.d(e) < 4.5F) && (!var_.friends.contains(((sk)e).bS)))
+                if ((e != mc.g) && (!e.M) && (mc.g.d(e) < 4.5F) && (e instanceof sk) && (!var_.friends.contains(((sk)e).bS)))
                 {
                     mc.g.bK();
                     mc.b_2.a(mc.g, e);

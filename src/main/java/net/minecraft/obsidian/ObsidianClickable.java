@@ -88,6 +88,7 @@ public class ObsidianClickable extends axl
     				Vars.noweb = 
     				Vars.noKnockback = 
     				Vars.noShake = 
+    				Vars.dolphin = Vars.attack = Vars.autotool = Vars.AbortMission = Vars.noswing = 
     				Vars.build = false;
     			  Vars.Player = true;
     		  	  mc.f.a();
