@@ -61,6 +61,17 @@ public class ModulesTest
 	}
 
 	@Test
+	public void freecamWalkLeavesACopyAndBringsThePlayerBack() throws Exception
+	{
+		Game game = new Game();
+		assertTrue(game.last("H").contains("entity added Player"));
+		game.run("R", "W", "W", "", "R");
+		String off = game.last("H");
+		assertTrue(off.contains("entity removed Player"));
+		assertTrue(off.contains("player 0.50 64.00 0.50"));
+	}
+
+	@Test
 	public void freecamInBypassModeRestoresThePosition() throws Exception
 	{
 		Game game = new Game();
