@@ -3,8 +3,6 @@ package net.minecraft.obsidian;
 import net.minecraft.client.Minecraft;
 
 import unnamed.awa;
-import unnamed.awp;
-import unnamed.awr;
 import unnamed.axl;
 import unnamed.bo;
 import unnamed.Vars;
@@ -12,15 +10,9 @@ import unnamed.Vars;
 public class ObsidianXrayGui extends axl
 {
 	public static Minecraft mc = Minecraft.x();
-	public awp fr;
-	public static awr renderHelper;
-	private int updateCounter2 = 0;
-	private int updateCounter = 0; 
-	public static boolean fixed = false;
 	
     public void A_()
     {
-    	updateCounter2 = 0;
         this.i.clear();
         byte yOffset = -16;
         this.i.add(new awa(0, this.g / 2 - 100, this.h / 4 + yOffset, bo.a("Back To game")));
@@ -39,12 +31,6 @@ public class ObsidianXrayGui extends axl
         this.mc.B.f();
     	break;
       }
-    }
-
-    public void c()
-    {
-        super.c();
-        ++this.updateCounter;
     }
 
     public void a(int par1, int par2, float par3)
