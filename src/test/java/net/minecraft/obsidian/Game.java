@@ -11,6 +11,9 @@ import java.net.URLClassLoader;
  */
 class Game
 {
+	/** a tick's output that holds the HUD title at 3,3, known by its colour and version */
+	static final String TITLE = "(?s).*text \"§b[^\"]* 6\\.2\" 3,3\n.*";
+
 	final ClassLoader loader;
 	final Object mc;
 

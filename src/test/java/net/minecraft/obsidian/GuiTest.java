@@ -91,7 +91,7 @@ public class GuiTest
 		game.run("DOWN");
 		String open = game.last("");
 		assertTrue(open.contains("screen ObsidianClickable: [Back To game] [Reset Cheats] [Hack Configurations]"));
-		assertFalse(open.matches("(?s).*text \"§b[^\"]* 6\\.2\" 3,3\n.*"));
+		assertFalse(open.matches(Game.TITLE));
 		String[][] screens = { { "Nuker Settings", "ObsidianNukerGui" }, { "Timer Settings", "ObsidianTimerGui" },
 				{ "Kill Settings", "ObsidianKillGui" }, { "Aim Settings", "ObsidianAimGui" },
 				{ "Build Settings", "ObsidianBuildGui" }, { "Other", "ObsidianOtherGui" } };

@@ -12,7 +12,7 @@ public class StartTest
 	{
 		Game game = new Game();
 		String first = game.run("");
-		assertTrue(first.matches("(?s).*text \"§b[^\"]* 6\\.2\" 3,3\n.*"));
+		assertTrue(first.matches(Game.TITLE));
 		assertTrue(first.contains("§2Up Arrow = Menu"));
 		String afterUp = game.last("UP");
 		assertFalse(afterUp.contains("§2Up Arrow = Menu"));
