@@ -581,7 +581,7 @@ public class Obsidian {
                                 }
                             }
                         }
-                    if(itemstack.c != 261) {
+                    if((itemstack.c != 261) && (!var_.aimBow || !mc.g.bK.e(261))) {
                         var_.aimingBow = false;
                         aimWithNoBow();
                     }
@@ -664,7 +664,7 @@ public class Obsidian {
                 if ((e instanceof sk) && (var_.killPlayers)) {
                     if ((var_.killPlayers) && (e != mc.g)) {
                         if ((!e.M) && (mc.g.n(e)) && (mc.g.d(e) < 4.5F) &&
-                                ((e instanceof sk)) && (delay >= 120)) {
+                                ((e instanceof sk)) && (delay >= 120) && (!var_.friends.contains(((sk) e).bS))) {
                             mc.g.bK();
                             mc.g.a.c(new ct(mc.g, 1));
                             mc.b_2.a(mc.g, e);
@@ -838,18 +838,18 @@ public class Obsidian {
 
     public static void Nuker()
     {
-        for (int k = var_.nukerradius; k > -var_.nukerradius; k--)
+        for (int k = var_.nukerradius; k >= -var_.nukerradius; k--)
         {
-            for (int i1 = var_.nukerradius; i1 > -var_.nukerradius; i1--)
+            for (int i1 = var_.nukerradius; i1 >= -var_.nukerradius; i1--)
             {
-                for (int j1 = var_.nukerradius; j1 > -var_.nukerradius; j1--)
+                for (int j1 = var_.nukerradius; j1 >= -var_.nukerradius; j1--)
                 {
                     double d1 = mc.g.u + k;
                     double d3 = mc.g.v + i1;
                     double d5 = mc.g.w + j1;
-                    int k1 = (int)d1;
-                    int l1 = (int)d3;
-                    int i2 = (int)d5;
+                    int k1 = (int)Math.floor(d1);
+                    int l1 = (int)Math.floor(d3);
+                    int i2 = (int)Math.floor(d5);
                     int j2 = mc.e.a(k1, l1, i2);
                     aou block = aou.r_2[j2];
                     if (block != null)
@@ -869,18 +869,18 @@ public class Obsidian {
 
     public static void SelectionNuker()
     {
-        for (int k = var_.snukeradius; k > -var_.snukeradius; k--)
+        for (int k = var_.snukeradius; k >= -var_.snukeradius; k--)
         {
-            for (int i1 = var_.snukeradius; i1 > -var_.snukeradius; i1--)
+            for (int i1 = var_.snukeradius; i1 >= -var_.snukeradius; i1--)
             {
-                for (int j1 = var_.snukeradius; j1 > -var_.snukeradius; j1--)
+                for (int j1 = var_.snukeradius; j1 >= -var_.snukeradius; j1--)
                 {
                     double d1 = mc.g.u + k;
                     double d3 = mc.g.v + i1;
                     double d5 = mc.g.w + j1;
-                    int k1 = (int)d1;
-                    int l1 = (int)d3;
-                    int i2 = (int)d5;
+                    int k1 = (int)Math.floor(d1);
+                    int l1 = (int)Math.floor(d3);
+                    int i2 = (int)Math.floor(d5);
                     int j2 = mc.e.a(k1, l1, i2);
                     aou block = aou.r_2[j2];
                     if (block != null)
@@ -906,9 +906,9 @@ public class Obsidian {
         wg SelectedItem = mc.g.bK.h();
         if (SelectedItem != null)
         {
-            int playerX = (int)mc.g.u;
-            int playerY = (int)mc.g.v - 1;
-            int playerZ = (int)mc.g.w;
+            int playerX = (int)Math.floor(mc.g.u);
+            int playerY = (int)Math.floor(mc.g.v) - 1;
+            int playerZ = (int)Math.floor(mc.g.w);
             for (int x = -var_.buildRadius; x <= var_.buildRadius; x++) {
                 for (int y = -var_.buildRadius; y <= var_.buildRadius; y++) {
                     for (int z = -var_.buildRadius; z <= var_.buildRadius; z++) {
@@ -956,13 +956,13 @@ public class Obsidian {
             int worldBlockID = mc.e.a(worldX, worldY, worldZ);
             if (SelectedItem != null)
             {
-                int blockX = (int)(playerX + x);
-                int blockY = (int)(playerY + y);
-                int blockZ = (int)(playerZ + z);
+                int blockX = worldX;
+                int blockY = worldY;
+                int blockZ = worldZ;
                 if ((worldBlockID != 0) && (mc.e.a(worldX, worldY + 1, worldZ) == 0))
                 {
                     for (int y3 = -4; y3 <= 4; y3++) {
-                        if (mc.e.a(blockX, blockY + 1, blockZ) == 0) {
+                        if (mc.e.a(blockX, blockY + y3 + 1, blockZ) == 0) {
                             mc.g.a.c(new fr(worldX, worldY + y3, worldZ, 1, mc.g.bK.h(), 0.0F, 0.0F, 0.0F));
                         }
                     }
@@ -975,14 +975,14 @@ public class Obsidian {
             int worldBlockID = mc.e.a(worldX, worldY, worldZ);
             if (SelectedItem != null)
             {
-                int blockX = (int)(playerX + x);
-                int blockY = (int)(playerY + y);
-                int blockZ = (int)(playerZ + z);
+                int blockX = worldX;
+                int blockY = worldY;
+                int blockZ = worldZ;
                 if ((worldBlockID != 0) && (mc.e.a(worldX, worldY + 1, worldZ) == 0))
                 {
                     for (int x3 = -3; x3 <= 3; x3++) {
                         for (int z3 = -3; z3 <= 3; z3++) {
-                            if (mc.e.a(blockX, blockY + 1, blockZ) == 0) {
+                            if (mc.e.a(blockX + x3, blockY + 1, blockZ + z3) == 0) {
                                 mc.g.a.c(new fr(worldX + x3, worldY, worldZ + z3, 1, mc.g.bK.h(), 0.0F, 0.0F, 0.0F));
                             }
                         }
@@ -1202,7 +1202,7 @@ public class Obsidian {
                 mc.g.bK.c = mc.g.bK.h(297);
                 r.mousePress(4);
             }
-            else
+            else if (!mc.g.bK.e(297))
             {
                 r.mouseRelease(4);
             }

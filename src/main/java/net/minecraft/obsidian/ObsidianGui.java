@@ -266,7 +266,7 @@ public class ObsidianGui extends axl {
             }
 
             if (ObsidianSettings.freecamMov) {
-               fr.a("Noclip", axm.a() - fr.a("Noclip (SSP)") - 5, line2 + 80, color);
+               fr.a("Noclip", axm.a() - fr.a("Noclip") - 5, line2 + 80, color);
                line2 += line;
             }
 

@@ -108,13 +108,15 @@ public class ModulesTest
 	}
 
 	@Test
-	public void killAuraWaits120TicksInBypassMode() throws Exception
+	public void killAuraWaits120TicksInBypassModeAndSparesFriends() throws Exception
 	{
 		Game game = new Game();
-		game.run("spawn player Bob 0.5 64 2.5");
+		game.set("friends", new java.util.ArrayList<String>(Arrays.asList("Al")));
+		game.run("spawn player Al 2.5 64 0.5", "spawn player Bob 0.5 64 2.5");
 		game.run(GUI_PAGE);
 		game.run("X", "LEFT", "", "K");
 		String out = game.run(ticks(125));
+		assertEquals(1, count(out, "attack "));
 		assertEquals(1, count(out, "attack Bob"));
 		assertEquals(119, count(out.substring(0, out.indexOf("attack Bob")), "-- tick"));
 	}
@@ -138,7 +140,7 @@ public class ModulesTest
 		Game game = new Game();
 		game.run("spawn player Bob 2.5 64 3.5", "give 0 1");
 		assertTrue(game.last("P").contains("rot -33.7 0.0"));
-		game.run("spawn player Far 1.5 64 -19.5", "block 2 65 3 1", "give 5 261", "DOWN", "", "click Hack Configurations",
+		game.run("spawn player Far 1.5 64 -19.5", "block 2 65 3 1", "give 5 261", "give 7 4", "DOWN", "", "click Hack Configurations",
 				"", "click Aim Settings", "", "click Aim: Toggle Bow Aiming", "click Back To game");
 		assertTrue(game.last("").contains("rot -177.1 -6.4"));
 		assertEquals(true, game.setting("aimingBow"));
@@ -181,10 +183,14 @@ public class ModulesTest
 		assertEquals(2, count(out, "sent fr"));
 		game.run("DOWN", "", "click Hack Configurations", "", "click Build Settings", "", "click Type", "");
 		game.run("click Pole", "click Back To game", "");
-		assertEquals(9, count(game.last("hit 0 63 0"), "sent fr 0 "));
+		String pole = game.last("hit 0 63 0");
+		assertEquals(8, count(pole, "sent fr 0 "));
+		assertFalse(pole.contains("sent fr 0 62 0"));
 		game.run("DOWN", "", "click Hack Configurations", "", "click Build Settings", "", "click Type", "");
 		game.run("click Floor", "click Back To game", "");
-		assertEquals(49, count(game.last("hit 0 63 0"), "sent fr"));
+		String floor = game.last("hit 0 63 0");
+		assertEquals(48, count(floor, "sent fr"));
+		assertFalse(floor.contains("sent fr 1 63 0"));
 	}
 
 	@Test
