@@ -947,9 +947,6 @@ public class Obsidian {
 
     public static void buildClick()
     {
-        int playerX = (int)mc.g.u;
-        int playerY = (int)mc.g.v - 1;
-        int playerZ = (int)mc.g.w;
         if (var_.buildPole)
         {
             wg SelectedItem = mc.g.bK.h();
