@@ -3,8 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * The mod's settings: one set of static values, read by ObsidianGui under this name,
- * by the screens as Vars and by Obsidian as var_.
+ * The mod's settings: one set of static values, read by ObsidianGui and Obsidian under this name
+ * and by the screens as Vars.
  */
 public class ObsidianSettings
 {

@@ -6,6 +6,7 @@ import net.minecraft.client.Minecraft;
 
 import org.lwjgl.input.Keyboard;
 
+import unnamed.ObsidianSettings;
 import unnamed.aou;
 import unnamed.avy;
 import unnamed.bfe;
@@ -19,7 +20,6 @@ import unnamed.qb;
 import unnamed.rv;
 import unnamed.sk;
 import unnamed.tc;
-import unnamed.var_;
 import unnamed.wg;
 import unnamed.xl;
 
@@ -89,25 +89,25 @@ public class Obsidian {
 
     public static void update()
     {
-        if (var_.timer)
+        if (ObsidianSettings.timer)
         {
-            avy.d = var_.timerSpeed;
+            avy.d = ObsidianSettings.timerSpeed;
         }
         else
         {
             avy.d = 1.0f;
         }
-        if (var_.freecam)
+        if (ObsidianSettings.freecam)
         {
             fly();
         }
-        if (var_.build && var_.buildPath)
+        if (ObsidianSettings.build && ObsidianSettings.buildPath)
         {
             build();
         }
-        if (var_.kill || var_.attackKill)
+        if (ObsidianSettings.kill || ObsidianSettings.attackKill)
         {
-            if (var_.bypass)
+            if (ObsidianSettings.bypass)
             {
                 killBypass();
             }
@@ -116,48 +116,48 @@ public class Obsidian {
                 kill();
             }
         }
-        if (var_.autoBlock)
+        if (ObsidianSettings.autoBlock)
         {
             autoBlock();
         }
 
-        if (var_.aim)
+        if (ObsidianSettings.aim)
         {
             aim();
         }
-        if (var_.lastStand)
+        if (ObsidianSettings.lastStand)
         {
             sk.LastStand();
         }
-        if (var_.Auto)
+        if (ObsidianSettings.Auto)
         {
             AutoDig();
         }
-        if (var_.NoAuto)
+        if (ObsidianSettings.NoAuto)
         {
             StopAutoDig();
         }
-        if (var_.cnuker)
+        if (ObsidianSettings.cnuker)
         {
             Nuker();
         }
-        if (var_.drop)
+        if (ObsidianSettings.drop)
         {
             drop();
         }
-        if (var_.snuker)
+        if (ObsidianSettings.snuker)
         {
             SelectionNuker();
         }
-        if (var_.killA)
+        if (ObsidianSettings.killA)
         {
             massiveKill();
         }
-        if (var_.fly)
+        if (ObsidianSettings.fly)
         {
             fly();
         }
-        if (var_.crits)
+        if (ObsidianSettings.crits)
         {
             crits();
         }
@@ -174,81 +174,81 @@ public class Obsidian {
     public static void updateNames()
     {
 
-        if(var_.killAll)
+        if(ObsidianSettings.killAll)
         {
-            var_.killType = "All";
+            ObsidianSettings.killType = "All";
         }
-        if(var_.killAnimals)
+        if(ObsidianSettings.killAnimals)
         {
-            var_.killType = "Animals";
+            ObsidianSettings.killType = "Animals";
         }
-        if(var_.killMobs)
+        if(ObsidianSettings.killMobs)
         {
-            var_.killType = "Mobs";
+            ObsidianSettings.killType = "Mobs";
         }
-        if(var_.killPlayers)
+        if(ObsidianSettings.killPlayers)
         {
-            var_.killType = "Players";
+            ObsidianSettings.killType = "Players";
         }
-        if(var_.aimAll)
+        if(ObsidianSettings.aimAll)
         {
-            var_.aimType = "All";
+            ObsidianSettings.aimType = "All";
         }
-        if(var_.aimAnimals)
+        if(ObsidianSettings.aimAnimals)
         {
-            var_.aimType = "Animals";
+            ObsidianSettings.aimType = "Animals";
         }
-        if(var_.aimMobs)
+        if(ObsidianSettings.aimMobs)
         {
-            var_.aimType = "Mobs";
+            ObsidianSettings.aimType = "Mobs";
         }
-        if(var_.aimPlayers)
+        if(ObsidianSettings.aimPlayers)
         {
-            var_.aimType = "Players";
+            ObsidianSettings.aimType = "Players";
         }
 
 
-        if(var_.buildFloor)
+        if(ObsidianSettings.buildFloor)
         {
-            var_.buildType = "Floor";
+            ObsidianSettings.buildType = "Floor";
         }
-        if(var_.buildPath)
+        if(ObsidianSettings.buildPath)
         {
-            var_.buildType = "Path";
+            ObsidianSettings.buildType = "Path";
         }
-        if(var_.buildPole)
+        if(ObsidianSettings.buildPole)
         {
-            var_.buildType = "Pole";
+            ObsidianSettings.buildType = "Pole";
         }
         
-        if(var_.buildRadius==2)
+        if(ObsidianSettings.buildRadius==2)
         {
-            var_.buildSize = "Small";
+            ObsidianSettings.buildSize = "Small";
         }
-        if(var_.buildRadius==4)
+        if(ObsidianSettings.buildRadius==4)
         {
-            var_.buildSize = "Medium";
+            ObsidianSettings.buildSize = "Medium";
         }
-        if(var_.buildRadius==6)
+        if(ObsidianSettings.buildRadius==6)
         {
-            var_.buildSize = "Large";
+            ObsidianSettings.buildSize = "Large";
         }
-        if(var_.buildRadius==10)
+        if(ObsidianSettings.buildRadius==10)
         {
-            var_.buildSize = "Massive";
+            ObsidianSettings.buildSize = "Massive";
         }
 
-        if(var_.nukerradius==3)
+        if(ObsidianSettings.nukerradius==3)
         {
-            var_.nukerSize = "Small";
+            ObsidianSettings.nukerSize = "Small";
         }
-        if(var_.nukerradius==4)
+        if(ObsidianSettings.nukerradius==4)
         {
-            var_.nukerSize = "Medium";
+            ObsidianSettings.nukerSize = "Medium";
         }
-        if(var_.nukerradius==6)
+        if(ObsidianSettings.nukerradius==6)
         {
-            var_.nukerSize = "Large";
+            ObsidianSettings.nukerSize = "Large";
         }
     }
 
@@ -260,7 +260,7 @@ public class Obsidian {
     public static void updateBaseHacks()
     {
         boolean isMoving = mc.g.b.b != 0.0F && !mc.g.ag();
-        if (var_.autoEat)
+        if (ObsidianSettings.autoEat)
         {
         }
         try
@@ -275,16 +275,16 @@ public class Obsidian {
             }
         }
         catch (Exception localException) {}
-        if ((!var_.freecam) && (!var_.freecamW))
+        if ((!ObsidianSettings.freecam) && (!ObsidianSettings.freecamW))
         {
-            var_.camStartPosX = mc.g.u;
-            var_.camStartPosY = mc.g.v;
-            var_.camStartPosZ = mc.g.w;
-            var_.camStartYaw = mc.g.A;
-            var_.camStartPitch = mc.g.B;
+            ObsidianSettings.camStartPosX = mc.g.u;
+            ObsidianSettings.camStartPosY = mc.g.v;
+            ObsidianSettings.camStartPosZ = mc.g.w;
+            ObsidianSettings.camStartYaw = mc.g.A;
+            ObsidianSettings.camStartPitch = mc.g.B;
         }
 
-        if ((var_.fullbright) || (var_.xray) || (var_.Cxray))
+        if ((ObsidianSettings.fullbright) || (ObsidianSettings.xray) || (ObsidianSettings.Cxray))
         {
             if (mc.z.ak < 11.0F)
             {
@@ -295,9 +295,9 @@ public class Obsidian {
         {
             mc.z.ak -= 0.2F;
         }
-        if ((var_.dolphin) && (mc.g.G()) && (!var_.bypass))
+        if ((ObsidianSettings.dolphin) && (mc.g.G()) && (!ObsidianSettings.bypass))
         {
-            if (var_.bypass)
+            if (ObsidianSettings.bypass)
             {
                 mc.g.c(false);
                 mc.g.bl();
@@ -308,7 +308,7 @@ public class Obsidian {
                 mc.g.bl();
             }
         }
-        if ((var_.dolphin) && (var_.bypass))
+        if ((ObsidianSettings.dolphin) && (ObsidianSettings.bypass))
         {
             if (mc.g.G())
             {
@@ -319,23 +319,23 @@ public class Obsidian {
                 mc.z.M.e = false;
             }
         }
-        if ((var_.AbortMission) &&(mc.g.aS < 3))
+        if ((ObsidianSettings.AbortMission) &&(mc.g.aS < 3))
         {
             mc.e.D();
         }
 
-        if ((!var_.sprint) || (var_.freecam) || (var_.freecamMov) || (var_.freecamW) || (!isMoving))
+        if ((!ObsidianSettings.sprint) || (ObsidianSettings.freecam) || (ObsidianSettings.freecamMov) || (ObsidianSettings.freecamW) || (!isMoving))
         {
         }
         else
         {
             mc.g.c(true);
         }
-        if (var_.attackForward)
+        if (ObsidianSettings.attackForward)
         {
             mc.g.c(true);
         }
-        if ((var_.walk) && (var_.walkJump))
+        if ((ObsidianSettings.walk) && (ObsidianSettings.walkJump))
         {
             if (mc.g.G)
             {
@@ -346,7 +346,7 @@ public class Obsidian {
                 mc.z.M.e = false;
             }
         }
-        if(var_.step &&(mc.g.G&&(mc.g.F)))
+        if(ObsidianSettings.step &&(mc.g.G&&(mc.g.F)))
         {
         mc.g.b(mc.g.u, mc.g.v+1.15, mc.g.w);
             mc.g.G = false;
@@ -440,7 +440,7 @@ public class Obsidian {
     public static boolean enabledFreecamW = false;
     public static void onFreecamEnable()
     {
-        if (var_.bypass)
+        if (ObsidianSettings.bypass)
         {
             x = mc.g.u;
             y = mc.g.v;
@@ -455,7 +455,7 @@ public class Obsidian {
 
     public static void onFreecamDisable()
     {
-        if (var_.bypass)
+        if (ObsidianSettings.bypass)
         {
             mc.g.b(x, y, z);
             mc.g.B = pitch;
@@ -523,7 +523,7 @@ public class Obsidian {
             for (int i = 0; i < mc.e.e.size(); i++)
             {
                 mp e = (mp)mc.e.e.get(i);
-                if ((e != mc.g) && (!e.M) && (mc.g.d(e) < 4.5F) && (e instanceof sk) && (!var_.friends.contains(((sk)e).bS)))
+                if ((e != mc.g) && (!e.M) && (mc.g.d(e) < 4.5F) && (e instanceof sk) && (!ObsidianSettings.friends.contains(((sk)e).bS)))
                 {
                     mc.g.bK();
                     mc.b_2.a(mc.g, e);
@@ -570,19 +570,19 @@ public class Obsidian {
                 wg itemstack = mc.g.bL.a(slot).c();
                 if (itemstack != null) {
                     if (itemstack.c == 261) {
-                        if(var_.aimBow) {
-                            if((e != mc.g)&&!var_.friends.contains(((sk)e).bS)) {
+                        if(ObsidianSettings.aimBow) {
+                            if((e != mc.g)&&!ObsidianSettings.friends.contains(((sk)e).bS)) {
                                 if ((mc.g.n(e)) && (!e.M) && (mc.g.d(e) < 30.5F)) {
                                     if(e instanceof ng) {
                                         faceEntityBow(e, 100.0F, 100.0F);
-                                            var_.aimingBow = true;
+                                            ObsidianSettings.aimingBow = true;
                                         }
                                     }
                                 }
                             }
                         }
-                    if((itemstack.c != 261) && (!var_.aimBow || !mc.g.bK.e(261))) {
-                        var_.aimingBow = false;
+                    if((itemstack.c != 261) && (!ObsidianSettings.aimBow || !mc.g.bK.e(261))) {
+                        ObsidianSettings.aimingBow = false;
                         aimWithNoBow();
                     }
 
@@ -596,32 +596,32 @@ public class Obsidian {
     public static void aimWithNoBow() {
         for (Object o : mc.e.e) {
             mp e = (mp) o;
-            if ((e instanceof sk) && (var_.aimPlayers)) {
-                if ((var_.aimPlayers) && (e != mc.g)) {
+            if ((e instanceof sk) && (ObsidianSettings.aimPlayers)) {
+                if ((ObsidianSettings.aimPlayers) && (e != mc.g)) {
                     if ((!e.M) && (mc.g.n(e)) && (mc.g.d(e) < 4.5F) &&
                             ((e instanceof sk))) {
                         mc.g.a(e, 100.0F, 100.0F);
                     }
                 }
             }
-            if ((e instanceof qb) && (var_.aimAnimals)) {
-                if ((var_.aimAnimals) && (e != mc.g)) {
+            if ((e instanceof qb) && (ObsidianSettings.aimAnimals)) {
+                if ((ObsidianSettings.aimAnimals) && (e != mc.g)) {
                     if ((!e.M) && (mc.g.n(e)) && (mc.g.d(e) < 4.5F) &&
                             ((e instanceof qb))) {
                         mc.g.a(e, 100.0F, 100.0F);
                     }
                 }
             }
-            if ((e instanceof ng) && (var_.aimAll)) {
-                if ((var_.aimAll) && (e != mc.g)) {
+            if ((e instanceof ng) && (ObsidianSettings.aimAll)) {
+                if ((ObsidianSettings.aimAll) && (e != mc.g)) {
                     if ((!e.M) && (mc.g.n(e)) && (mc.g.d(e) < 4.5F) &&
                             ((e instanceof ng))) {
                         mc.g.a(e, 100.0F, 100.0F);
                     }
                 }
             }
-            if ((e instanceof rv) && (var_.aimMobs)) {
-                if ((var_.aimMobs) && (e != mc.g)) {
+            if ((e instanceof rv) && (ObsidianSettings.aimMobs)) {
+                if ((ObsidianSettings.aimMobs) && (e != mc.g)) {
                     if ((!e.M) && (mc.g.n(e)) && (mc.g.d(e) < 4.5F) &&
                             ((e instanceof rv))) {
                         mc.g.a(e, 100.0F, 100.0F);
@@ -646,8 +646,8 @@ public class Obsidian {
             r = new Robot();
 
             r.mouseRelease(16);
-            var_.Auto = false;
-            var_.NoAuto = false;
+            ObsidianSettings.Auto = false;
+            ObsidianSettings.NoAuto = false;
         } catch (Exception localException) {
         }
     }
@@ -661,10 +661,10 @@ public class Obsidian {
                 if(((e instanceof ng)||(e instanceof qb))||((e instanceof rv))||((e instanceof sk))) {
                     all = true;
                 }
-                if ((e instanceof sk) && (var_.killPlayers)) {
-                    if ((var_.killPlayers) && (e != mc.g)) {
+                if ((e instanceof sk) && (ObsidianSettings.killPlayers)) {
+                    if ((ObsidianSettings.killPlayers) && (e != mc.g)) {
                         if ((!e.M) && (mc.g.n(e)) && (mc.g.d(e) < 4.5F) &&
-                                ((e instanceof sk)) && (delay >= 120) && (!var_.friends.contains(((sk) e).bS))) {
+                                ((e instanceof sk)) && (delay >= 120) && (!ObsidianSettings.friends.contains(((sk) e).bS))) {
                             mc.g.bK();
                             mc.g.a.c(new ct(mc.g, 1));
                             mc.b_2.a(mc.g, e);
@@ -673,8 +673,8 @@ public class Obsidian {
                         }
                     }
                 }
-                if ((e instanceof qb) && (var_.killAnimals)) {
-                    if ((var_.killAnimals) && (e != mc.g)) {
+                if ((e instanceof qb) && (ObsidianSettings.killAnimals)) {
+                    if ((ObsidianSettings.killAnimals) && (e != mc.g)) {
                         if ((!e.M) && (mc.g.n(e)) && (mc.g.d(e) < 4.5F) &&
                                 ((e instanceof qb)) && (delay >= 120)) {
                             mc.g.bK();
@@ -685,7 +685,7 @@ public class Obsidian {
                         }
                     }
                 }
-                if(var_.killAll) {
+                if(ObsidianSettings.killAll) {
                     if (e instanceof rv) {
                         if (e != mc.g) {
                             if ((!e.M) && (mc.g.n(e)) && (mc.g.d(e) < 4.5F) &&
@@ -699,11 +699,11 @@ public class Obsidian {
                         }
                     }
                 }
-                if(var_.killAll) {
+                if(ObsidianSettings.killAll) {
                     if (e instanceof sk) {
                         if ((e != mc.g)) {
                             if ((!e.M) && (mc.g.n(e)) && (mc.g.d(e) < 4.5F) &&
-                                    ((e instanceof sk)) && (delay >= 120) && (!var_.friends.contains(((sk) e).bS))) {
+                                    ((e instanceof sk)) && (delay >= 120) && (!ObsidianSettings.friends.contains(((sk) e).bS))) {
                                 mc.g.bK();
                                 mc.g.a.c(new ct(mc.g, 1));
                                 mc.b_2.a(mc.g, e);
@@ -713,7 +713,7 @@ public class Obsidian {
                         }
                     }
                 }
-                if(var_.killAll) {
+                if(ObsidianSettings.killAll) {
                     if (e instanceof qb) {
                         if (e != mc.g) {
                             if ((!e.M) && (mc.g.n(e)) && (mc.g.d(e) < 4.5F) &&
@@ -727,8 +727,8 @@ public class Obsidian {
                         }
                     }
                 }
-                if ((e instanceof rv) && (var_.killMobs)) {
-                    if ((var_.killMobs) && (e != mc.g)) {
+                if ((e instanceof rv) && (ObsidianSettings.killMobs)) {
+                    if ((ObsidianSettings.killMobs) && (e != mc.g)) {
                         if ((!e.M) && (mc.g.n(e)) && (mc.g.d(e) < 4.5F) &&
                                 ((e instanceof rv)) && (delay >= 120)) {
                             mc.g.bK();
@@ -753,10 +753,10 @@ public class Obsidian {
                 if(((e instanceof ng)||(e instanceof qb))||((e instanceof rv))||((e instanceof sk))) {
                     all = true;
                 }
-                if ((e instanceof sk) && (var_.killPlayers)) {
-                    if ((var_.killPlayers) && (e != mc.g)) {
+                if ((e instanceof sk) && (ObsidianSettings.killPlayers)) {
+                    if ((ObsidianSettings.killPlayers) && (e != mc.g)) {
                         if ((!e.M) && (mc.g.n(e)) && (mc.g.d(e) < 4.5F) &&
-                                ((e instanceof sk) && (delay >= 70) && (!var_.friends.contains(((sk) e).bS)))) {
+                                ((e instanceof sk) && (delay >= 70) && (!ObsidianSettings.friends.contains(((sk) e).bS)))) {
                             mc.g.bK();
                             mc.g.a.c(new ct(mc.g, 1));
                             mc.b_2.a(mc.g, e);
@@ -765,8 +765,8 @@ public class Obsidian {
                         }
                     }
                 }
-                if ((e instanceof qb) && (var_.killAnimals)) {
-                    if ((var_.killAnimals) && (e != mc.g)) {
+                if ((e instanceof qb) && (ObsidianSettings.killAnimals)) {
+                    if ((ObsidianSettings.killAnimals) && (e != mc.g)) {
                         if ((!e.M) && (mc.g.n(e)) && (mc.g.d(e) < 4.5F) &&
                                 ((e instanceof qb)) && (delay >= 70)) {
                             mc.g.bK();
@@ -777,7 +777,7 @@ public class Obsidian {
                         }
                     }
                 }
-                if(var_.killAll) {
+                if(ObsidianSettings.killAll) {
                     if (e instanceof rv) {
                         if (e != mc.g) {
                             if ((!e.M) && (mc.g.n(e)) && (mc.g.d(e) < 4.5F) &&
@@ -791,11 +791,11 @@ public class Obsidian {
                         }
                     }
                 }
-                if(var_.killAll) {
+                if(ObsidianSettings.killAll) {
                     if (e instanceof sk) {
                         if ((e != mc.g)) {
                             if ((!e.M) && (mc.g.n(e)) && (mc.g.d(e) < 4.5F) &&
-                                    ((e instanceof sk)) && (delay >= 70) && (!var_.friends.contains(((sk) e).bS))) {
+                                    ((e instanceof sk)) && (delay >= 70) && (!ObsidianSettings.friends.contains(((sk) e).bS))) {
                                 mc.g.bK();
                                 mc.g.a.c(new ct(mc.g, 1));
                                 mc.b_2.a(mc.g, e);
@@ -805,7 +805,7 @@ public class Obsidian {
                         }
                     }
                 }
-                if(var_.killAll) {
+                if(ObsidianSettings.killAll) {
                     if (e instanceof qb) {
                         if (e != mc.g) {
                             if ((!e.M) && (mc.g.n(e)) && (mc.g.d(e) < 4.5F) &&
@@ -819,8 +819,8 @@ public class Obsidian {
                         }
                     }
                 }
-                if ((e instanceof rv) && (var_.killMobs)) {
-                    if ((var_.killMobs) && (e != mc.g)) {
+                if ((e instanceof rv) && (ObsidianSettings.killMobs)) {
+                    if ((ObsidianSettings.killMobs) && (e != mc.g)) {
                         if ((!e.M) && (mc.g.n(e)) && (mc.g.d(e) < 4.5F) &&
                                 ((e instanceof rv)) && (delay >= 70)) {
                             mc.g.bK();
@@ -838,11 +838,11 @@ public class Obsidian {
 
     public static void Nuker()
     {
-        for (int k = var_.nukerradius; k >= -var_.nukerradius; k--)
+        for (int k = ObsidianSettings.nukerradius; k >= -ObsidianSettings.nukerradius; k--)
         {
-            for (int i1 = var_.nukerradius; i1 >= -var_.nukerradius; i1--)
+            for (int i1 = ObsidianSettings.nukerradius; i1 >= -ObsidianSettings.nukerradius; i1--)
             {
-                for (int j1 = var_.nukerradius; j1 >= -var_.nukerradius; j1--)
+                for (int j1 = ObsidianSettings.nukerradius; j1 >= -ObsidianSettings.nukerradius; j1--)
                 {
                     double d1 = mc.g.u + k;
                     double d3 = mc.g.v + i1;
@@ -869,11 +869,11 @@ public class Obsidian {
 
     public static void SelectionNuker()
     {
-        for (int k = var_.snukeradius; k >= -var_.snukeradius; k--)
+        for (int k = ObsidianSettings.snukeradius; k >= -ObsidianSettings.snukeradius; k--)
         {
-            for (int i1 = var_.snukeradius; i1 >= -var_.snukeradius; i1--)
+            for (int i1 = ObsidianSettings.snukeradius; i1 >= -ObsidianSettings.snukeradius; i1--)
             {
-                for (int j1 = var_.snukeradius; j1 >= -var_.snukeradius; j1--)
+                for (int j1 = ObsidianSettings.snukeradius; j1 >= -ObsidianSettings.snukeradius; j1--)
                 {
                     double d1 = mc.g.u + k;
                     double d3 = mc.g.v + i1;
@@ -885,7 +885,7 @@ public class Obsidian {
                     aou block = aou.r_2[j2];
                     if (block != null)
                     {
-                        if (j2 != var_.snukerbreakint)
+                        if (j2 != ObsidianSettings.snukerbreakint)
                         {
                             l1++;
                         }
@@ -909,11 +909,11 @@ public class Obsidian {
             int playerX = (int)Math.floor(mc.g.u);
             int playerY = (int)Math.floor(mc.g.v) - 1;
             int playerZ = (int)Math.floor(mc.g.w);
-            for (int x = -var_.buildRadius; x <= var_.buildRadius; x++) {
-                for (int y = -var_.buildRadius; y <= var_.buildRadius; y++) {
-                    for (int z = -var_.buildRadius; z <= var_.buildRadius; z++) {
+            for (int x = -ObsidianSettings.buildRadius; x <= ObsidianSettings.buildRadius; x++) {
+                for (int y = -ObsidianSettings.buildRadius; y <= ObsidianSettings.buildRadius; y++) {
+                    for (int z = -ObsidianSettings.buildRadius; z <= ObsidianSettings.buildRadius; z++) {
                         int worldBlockID = mc.e.a(playerX + x, playerY + y, playerZ + z);
-                        if (var_.buildPath)
+                        if (ObsidianSettings.buildPath)
                         {
                             if ((worldBlockID != 0) && (worldBlockID != SelectedItem.c))
                             {
@@ -947,7 +947,7 @@ public class Obsidian {
 
     public static void buildClick()
     {
-        if (var_.buildPole)
+        if (ObsidianSettings.buildPole)
         {
             wg SelectedItem = mc.g.bK.h();
             int worldBlockID = mc.e.a(worldX, worldY, worldZ);
@@ -966,7 +966,7 @@ public class Obsidian {
                 }
             }
         }
-        if (var_.buildFloor)
+        if (ObsidianSettings.buildFloor)
         {
             wg SelectedItem = mc.g.bK.h();
             int worldBlockID = mc.e.a(worldX, worldY, worldZ);
@@ -991,7 +991,7 @@ public class Obsidian {
 
     public static void drop()
     {
-        if (!var_.bypass)
+        if (!ObsidianSettings.bypass)
         {
             for (int i = 9; (i < 45) && (i < 36); i++)
             {
@@ -1005,12 +1005,12 @@ public class Obsidian {
 
     public static void resetPos()
     {
-        mc.g.a(var_.camStartPosX, var_.camStartPosY, var_.camStartPosZ, var_.camStartYaw, var_.camStartPitch);
+        mc.g.a(ObsidianSettings.camStartPosX, ObsidianSettings.camStartPosY, ObsidianSettings.camStartPosZ, ObsidianSettings.camStartYaw, ObsidianSettings.camStartPitch);
     }
 
     public static void autotool(int par1, int par2, int par3, int par4)
     {
-        if ((var_.autotool) && (!mc.g.ce.d)) {
+        if ((ObsidianSettings.autotool) && (!mc.g.ce.d)) {
             try {
                 if (mc.g.bK.e(278))
                 {
@@ -1115,7 +1115,7 @@ public class Obsidian {
 
     public static void BotAttack()
     {
-        if (var_.attack)
+        if (ObsidianSettings.attack)
         {
             for (int players = 0; players < mc.e.h.size(); players++)
             {
@@ -1127,40 +1127,40 @@ public class Obsidian {
 
                     if ((Target != mc.g) && (!Target.M) && (mc.g.n(Target)) && (mc.g.d(Target) < 3.5F) &&
                             ((Target instanceof ng))) {
-                        var_.attackForward = false;
-                        var_.attackKill = true;
-                        var_.attackSprint = false;
-                        var_.attackJumping = false;
-                        var_.attackHide = false;
+                        ObsidianSettings.attackForward = false;
+                        ObsidianSettings.attackKill = true;
+                        ObsidianSettings.attackSprint = false;
+                        ObsidianSettings.attackJumping = false;
+                        ObsidianSettings.attackHide = false;
                     } else if ((Target != mc.g) && (!Target.M) && (!mc.g.n(Target)) && (mc.g.d(Target) < 70.0F) &&
                             ((Target instanceof ng))) {
-                        var_.attackHide = true;
-                        var_.attackForward = false;
-                        var_.attackJumping = false;
-                        var_.attackKill = false;
-                        var_.attackSprint = false;
+                        ObsidianSettings.attackHide = true;
+                        ObsidianSettings.attackForward = false;
+                        ObsidianSettings.attackJumping = false;
+                        ObsidianSettings.attackKill = false;
+                        ObsidianSettings.attackSprint = false;
                     } else if ((Target != mc.g) && (!Target.M) && (mc.g.n(Target)) && (mc.g.d(Target) < 70.0F) &&
                             ((Target instanceof ng))) {
-                        var_.attackHide = false;
-                        var_.attackForward = true;
-                        var_.attackKill = false;
-                        var_.attackSprint = true;
-                        var_.attackJumping = true;
+                        ObsidianSettings.attackHide = false;
+                        ObsidianSettings.attackForward = true;
+                        ObsidianSettings.attackKill = false;
+                        ObsidianSettings.attackSprint = true;
+                        ObsidianSettings.attackJumping = true;
                     } else if (Target != mc.g) {
-                        var_.attackHide = false;
-                        var_.attackForward = false;
-                        var_.attackJumping = false;
-                        var_.attackKill = false;
-                        var_.attackSprint = false;
+                        ObsidianSettings.attackHide = false;
+                        ObsidianSettings.attackForward = false;
+                        ObsidianSettings.attackJumping = false;
+                        ObsidianSettings.attackKill = false;
+                        ObsidianSettings.attackSprint = false;
                     }
                 }
             }
         }else{
-            var_.attackHide = false;
-            var_.attackForward = false;
-            var_.attackJumping = false;
-            var_.attackKill = false;
-            var_.attackSprint = false;
+            ObsidianSettings.attackHide = false;
+            ObsidianSettings.attackForward = false;
+            ObsidianSettings.attackJumping = false;
+            ObsidianSettings.attackKill = false;
+            ObsidianSettings.attackSprint = false;
         }
 
     }
@@ -1168,19 +1168,19 @@ public class Obsidian {
 
     public static void BypassCheck()
     {
-        if (var_.bypass)
+        if (ObsidianSettings.bypass)
         {
-            var_.climb = false;
-            var_.build = false;
-            var_.fly = false;
-            var_.cnuker = false;
-            var_.drop = false;
-            var_.noweb = false;
-            var_.AutoSword = false;
-            var_.timer = false;
-            var_.killA = false;
-            var_.nofall = false;
-            var_.sneak = false;
+            ObsidianSettings.climb = false;
+            ObsidianSettings.build = false;
+            ObsidianSettings.fly = false;
+            ObsidianSettings.cnuker = false;
+            ObsidianSettings.drop = false;
+            ObsidianSettings.noweb = false;
+            ObsidianSettings.AutoSword = false;
+            ObsidianSettings.timer = false;
+            ObsidianSettings.killA = false;
+            ObsidianSettings.nofall = false;
+            ObsidianSettings.sneak = false;
         }
     }
 
