@@ -1,6 +1,7 @@
 package net.minecraft.obsidian;
 
 import java.awt.Robot;
+import java.awt.event.InputEvent;
 
 import net.minecraft.client.Minecraft;
 
@@ -362,13 +363,13 @@ public class Obsidian {
         double yaw = mc.g.A + 90.0F;
 
         boolean inGame = mc.H;
-        boolean space = (Keyboard.isKeyDown(57)) && (inGame);
-        boolean lcontrol = (Keyboard.isKeyDown(29)) && (inGame);
-        boolean w = (Keyboard.isKeyDown(17)) && (inGame);
-        boolean a = (Keyboard.isKeyDown(30)) && (inGame);
-        boolean s = (Keyboard.isKeyDown(31)) && (inGame);
-        boolean d = (Keyboard.isKeyDown(32)) && (inGame);
-        boolean lshift = (Keyboard.isKeyDown(42)) && (inGame);
+        boolean space = (Keyboard.isKeyDown(Keyboard.KEY_SPACE)) && (inGame);
+        boolean lcontrol = (Keyboard.isKeyDown(Keyboard.KEY_LCONTROL)) && (inGame);
+        boolean w = (Keyboard.isKeyDown(Keyboard.KEY_W)) && (inGame);
+        boolean a = (Keyboard.isKeyDown(Keyboard.KEY_A)) && (inGame);
+        boolean s = (Keyboard.isKeyDown(Keyboard.KEY_S)) && (inGame);
+        boolean d = (Keyboard.isKeyDown(Keyboard.KEY_D)) && (inGame);
+        boolean lshift = (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) && (inGame);
         if (lshift)
         {
             mc.g.y -= lcontrol ? 0.5D : 0.85D;
@@ -635,7 +636,7 @@ public class Obsidian {
         try {
             r = new Robot();
             if ((mc.y != null) && (mc.H)) {
-                r.mousePress(16);
+                r.mousePress(InputEvent.BUTTON1_MASK);
             }
         } catch (Exception localException) {
         }
@@ -645,7 +646,7 @@ public class Obsidian {
         try {
             r = new Robot();
 
-            r.mouseRelease(16);
+            r.mouseRelease(InputEvent.BUTTON1_MASK);
             ObsidianSettings.Auto = false;
             ObsidianSettings.NoAuto = false;
         } catch (Exception localException) {
@@ -1197,11 +1198,11 @@ public class Obsidian {
             if ((mc.g.bK.e(297)) && (mc.g.bK.c != mc.g.bK.h(297)))
             {
                 mc.g.bK.c = mc.g.bK.h(297);
-                r.mousePress(4);
+                r.mousePress(InputEvent.BUTTON3_MASK);
             }
             else if (!mc.g.bK.e(297))
             {
-                r.mouseRelease(4);
+                r.mouseRelease(InputEvent.BUTTON3_MASK);
             }
         }
         catch (Exception localException1) {}
