@@ -658,10 +658,6 @@ public class Obsidian {
             delay += 1;
             for (int i = 0; i < mc.e.e.size(); i++) {
                 mp e = (mp) mc.e.B().get(i);
-                boolean all = false;
-                if(((e instanceof ng)||(e instanceof qb))||((e instanceof rv))||((e instanceof sk))) {
-                    all = true;
-                }
                 if ((e instanceof sk) && (ObsidianSettings.killPlayers)) {
                     if ((ObsidianSettings.killPlayers) && (e != mc.g)) {
                         if ((!e.M) && (mc.g.n(e)) && (mc.g.d(e) < 4.5F) &&
@@ -750,10 +746,6 @@ public class Obsidian {
             delay += 1;
             for (int i = 0; i < mc.e.e.size(); i++) {
                 mp e = (mp) mc.e.B().get(i);
-                boolean all = false;
-                if(((e instanceof ng)||(e instanceof qb))||((e instanceof rv))||((e instanceof sk))) {
-                    all = true;
-                }
                 if ((e instanceof sk) && (ObsidianSettings.killPlayers)) {
                     if ((ObsidianSettings.killPlayers) && (e != mc.g)) {
                         if ((!e.M) && (mc.g.n(e)) && (mc.g.d(e) < 4.5F) &&
@@ -954,13 +946,10 @@ public class Obsidian {
             int worldBlockID = mc.e.a(worldX, worldY, worldZ);
             if (SelectedItem != null)
             {
-                int blockX = worldX;
-                int blockY = worldY;
-                int blockZ = worldZ;
                 if ((worldBlockID != 0) && (mc.e.a(worldX, worldY + 1, worldZ) == 0))
                 {
                     for (int y3 = -4; y3 <= 4; y3++) {
-                        if (mc.e.a(blockX, blockY + y3 + 1, blockZ) == 0) {
+                        if (mc.e.a(worldX, worldY + y3 + 1, worldZ) == 0) {
                             mc.g.a.c(new fr(worldX, worldY + y3, worldZ, 1, mc.g.bK.h(), 0.0F, 0.0F, 0.0F));
                         }
                     }
@@ -973,14 +962,11 @@ public class Obsidian {
             int worldBlockID = mc.e.a(worldX, worldY, worldZ);
             if (SelectedItem != null)
             {
-                int blockX = worldX;
-                int blockY = worldY;
-                int blockZ = worldZ;
                 if ((worldBlockID != 0) && (mc.e.a(worldX, worldY + 1, worldZ) == 0))
                 {
                     for (int x3 = -3; x3 <= 3; x3++) {
                         for (int z3 = -3; z3 <= 3; z3++) {
-                            if (mc.e.a(blockX + x3, blockY + 1, blockZ + z3) == 0) {
+                            if (mc.e.a(worldX + x3, worldY + 1, worldZ + z3) == 0) {
                                 mc.g.a.c(new fr(worldX + x3, worldY, worldZ + z3, 1, mc.g.bK.h(), 0.0F, 0.0F, 0.0F));
                             }
                         }
@@ -1187,8 +1173,6 @@ public class Obsidian {
 
     public static void eat()
     {
-        int[] bread = {297};
-        tc foodStats = mc.g.bN;
         if (tc.shouldBotEat())
         {
         }
