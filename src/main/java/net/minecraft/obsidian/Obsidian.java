@@ -831,25 +831,22 @@ public class Obsidian {
 
     public static void Nuker()
     {
-        for (int k = ObsidianSettings.nukerradius; k >= -ObsidianSettings.nukerradius; k--)
+        for (int dx = ObsidianSettings.nukerradius; dx >= -ObsidianSettings.nukerradius; dx--)
         {
-            for (int i1 = ObsidianSettings.nukerradius; i1 >= -ObsidianSettings.nukerradius; i1--)
+            for (int dy = ObsidianSettings.nukerradius; dy >= -ObsidianSettings.nukerradius; dy--)
             {
-                for (int j1 = ObsidianSettings.nukerradius; j1 >= -ObsidianSettings.nukerradius; j1--)
+                for (int dz = ObsidianSettings.nukerradius; dz >= -ObsidianSettings.nukerradius; dz--)
                 {
-                    double d1 = mc.g.u + k;
-                    double d3 = mc.g.v + i1;
-                    double d5 = mc.g.w + j1;
-                    int k1 = (int)Math.floor(d1);
-                    int l1 = (int)Math.floor(d3);
-                    int i2 = (int)Math.floor(d5);
-                    int j2 = mc.e.a(k1, l1, i2);
-                    aou block = aou.r_2[j2];
+                    int blockX = (int)Math.floor(mc.g.u + dx);
+                    int blockY = (int)Math.floor(mc.g.v + dy);
+                    int blockZ = (int)Math.floor(mc.g.w + dz);
+                    int blockID = mc.e.a(blockX, blockY, blockZ);
+                    aou block = aou.r_2[blockID];
                     if (block != null)
                     {
                         mc.g.a.c(new ct(mc.g, 1));
-                        mc.g.a.c(new el(0, k1, l1, i2, 1));
-                        mc.g.a.c(new el(2, k1, l1, i2, 1));
+                        mc.g.a.c(new el(0, blockX, blockY, blockZ, 1));
+                        mc.g.a.c(new el(2, blockX, blockY, blockZ, 1));
                     }
                 }
             }
@@ -862,31 +859,28 @@ public class Obsidian {
 
     public static void SelectionNuker()
     {
-        for (int k = ObsidianSettings.snukeradius; k >= -ObsidianSettings.snukeradius; k--)
+        for (int dx = ObsidianSettings.snukeradius; dx >= -ObsidianSettings.snukeradius; dx--)
         {
-            for (int i1 = ObsidianSettings.snukeradius; i1 >= -ObsidianSettings.snukeradius; i1--)
+            for (int dy = ObsidianSettings.snukeradius; dy >= -ObsidianSettings.snukeradius; dy--)
             {
-                for (int j1 = ObsidianSettings.snukeradius; j1 >= -ObsidianSettings.snukeradius; j1--)
+                for (int dz = ObsidianSettings.snukeradius; dz >= -ObsidianSettings.snukeradius; dz--)
                 {
-                    double d1 = mc.g.u + k;
-                    double d3 = mc.g.v + i1;
-                    double d5 = mc.g.w + j1;
-                    int k1 = (int)Math.floor(d1);
-                    int l1 = (int)Math.floor(d3);
-                    int i2 = (int)Math.floor(d5);
-                    int j2 = mc.e.a(k1, l1, i2);
-                    aou block = aou.r_2[j2];
+                    int blockX = (int)Math.floor(mc.g.u + dx);
+                    int blockY = (int)Math.floor(mc.g.v + dy);
+                    int blockZ = (int)Math.floor(mc.g.w + dz);
+                    int blockID = mc.e.a(blockX, blockY, blockZ);
+                    aou block = aou.r_2[blockID];
                     if (block != null)
                     {
-                        if (j2 != ObsidianSettings.snukerbreakint)
+                        if (blockID != ObsidianSettings.snukerbreakint)
                         {
-                            l1++;
+                            blockY++;
                         }
                         else
                         {
                             mc.g.a.c(new ct(mc.g, 1));
-                            mc.g.a.c(new el(0, k1, l1, i2, 1));
-                            mc.g.a.c(new el(2, k1, l1, i2, 1));
+                            mc.g.a.c(new el(0, blockX, blockY, blockZ, 1));
+                            mc.g.a.c(new el(2, blockX, blockY, blockZ, 1));
                         }
                     }
                 }
