@@ -30,10 +30,10 @@ public class ObsidianAimGui extends axl
         this.i.add(new awa(4, this.g / 2 - 100, this.h / 4 + 80 + yOffset, bo.a("Aim: All")));
         this.i.add(new awa(5, this.g / 2 - 100, this.h / 4 + 100 + yOffset, bo.a("Aim: Toggle Bow Aiming")));
     }
-    protected void a(awa par1GuiButton)
+    protected void a(awa button)
     
     {
-      switch (par1GuiButton.f)
+      switch (button.f)
       {
       case 0:
     	  Vars.ClickMenu = false;
@@ -86,9 +86,9 @@ public class ObsidianAimGui extends axl
         ++this.updateCounter;
     }
 
-    public void a(int par1, int par2, float par3)
+    public void a(int mouseX, int mouseY, float partialTicks)
     {
         this.e();
-        super.a(par1, par2, par3);
+        super.a(mouseX, mouseY, partialTicks);
     }
 }

@@ -29,10 +29,10 @@ public class ObsidianBuildPathSizeGui extends axl
         this.i.add(new awa(3, this.g / 2 - 100, this.h / 4 + 60 + yOffset, bo.a("Large")));
         this.i.add(new awa(4, this.g / 2 - 100, this.h / 4 + 80 + yOffset, bo.a("Massive")));
     }
-    protected void a(awa par1GuiButton)
+    protected void a(awa button)
     
     {
-      switch (par1GuiButton.f)
+      switch (button.f)
       {
       case 0:
     	  Vars.ClickMenu = false;
@@ -68,9 +68,9 @@ public class ObsidianBuildPathSizeGui extends axl
         ++this.updateCounter;
     }
 
-    public void a(int par1, int par2, float par3)
+    public void a(int mouseX, int mouseY, float partialTicks)
     {
         this.e();
-        super.a(par1, par2, par3);
+        super.a(mouseX, mouseY, partialTicks);
     }
 }

@@ -31,10 +31,10 @@ public class ObsidianClickConfig extends axl
         this.i.add(new awa(7, this.g / 2 - 100, this.h / 4 + 100 + yOffset, bo.a("Build Settings")));
         this.i.add(new awa(6, this.g / 2 - 100, this.h / 4 + 120 + yOffset, bo.a("Other")));
     }
-    protected void a(awa par1GuiButton)
+    protected void a(awa button)
     
     {
-      switch (par1GuiButton.f)
+      switch (button.f)
       {
       case 0:
     	  Vars.ClickMenu = false;
@@ -80,10 +80,10 @@ public class ObsidianClickConfig extends axl
         ++this.updateCounter;
     }
 
-    public void a(int par1, int par2, float par3)
+    public void a(int mouseX, int mouseY, float partialTicks)
     {
         this.e();
         this.a(this.l, "Settings", this.g / 2, 20, 16777215);
-        super.a(par1, par2, par3);
+        super.a(mouseX, mouseY, partialTicks);
     }
 }

@@ -27,10 +27,10 @@ public class ObsidianClickable extends axl
         this.i.add(new awa(2, this.g / 2 - 100, this.h / 4 + 20 + yOffset, bo.a("Reset Cheats")));
         this.i.add(new awa(3, this.g / 2 - 100, this.h / 4 + 40 + yOffset, bo.a("Hack Configurations")));
     }
-    protected void a(awa par1GuiButton)
+    protected void a(awa button)
     
     {
-      switch (par1GuiButton.f)
+      switch (button.f)
       {
       case 0:
     	  Vars.ClickMenu = false;
@@ -108,10 +108,10 @@ public class ObsidianClickable extends axl
         ++this.updateCounter;
     }
 
-    public void a(int par1, int par2, float par3)
+    public void a(int mouseX, int mouseY, float partialTicks)
     {
         this.e();
         this.a(this.l, "Game menu", this.g / 2, 20, 16777215);
-        super.a(par1, par2, par3);
+        super.a(mouseX, mouseY, partialTicks);
     }
 }

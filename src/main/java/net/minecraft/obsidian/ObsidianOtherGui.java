@@ -27,10 +27,10 @@ public class ObsidianOtherGui extends axl
         this.i.add(new awa(1, this.g / 2 - 100, this.h / 4 + 20 + yOffset, bo.a("Keyboard: QWE")));
         this.i.add(new awa(2, this.g / 2 - 100, this.h / 4 + 40 + yOffset, bo.a("Keyboard: AZE")));
     }
-    protected void a(awa par1GuiButton)
+    protected void a(awa button)
     
     {
-      switch (par1GuiButton.f)
+      switch (button.f)
       {
       case 0:
     	  Vars.ClickMenu = false;
@@ -57,10 +57,10 @@ public class ObsidianOtherGui extends axl
         ++this.updateCounter;
     }
 
-    public void a(int par1, int par2, float par3)
+    public void a(int mouseX, int mouseY, float partialTicks)
     {
         this.e();
         this.a(this.l, "Settings", this.g / 2, 20, 16777215);
-        super.a(par1, par2, par3);
+        super.a(mouseX, mouseY, partialTicks);
     }
 }

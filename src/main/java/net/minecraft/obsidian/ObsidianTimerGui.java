@@ -20,10 +20,10 @@ public class ObsidianTimerGui extends axl
         this.i.add(new awa(2, this.g / 2 - 100, this.h / 4 + 40 + yOffset, bo.a("Timer 2.0")));
         this.i.add(new awa(3, this.g / 2 - 100, this.h / 4 + 60 + yOffset, bo.a("Timer 3.0")));
     }
-    protected void a(awa par1GuiButton)
+    protected void a(awa button)
     
     {
-      switch (par1GuiButton.f)
+      switch (button.f)
       {
       case 0:
     	  Vars.ClickMenu = false;
@@ -48,9 +48,9 @@ public class ObsidianTimerGui extends axl
       }
     }
 
-    public void a(int par1, int par2, float par3)
+    public void a(int mouseX, int mouseY, float partialTicks)
     {
         this.e();
-        super.a(par1, par2, par3);
+        super.a(mouseX, mouseY, partialTicks);
     }
 }
