@@ -925,11 +925,11 @@ public class Obsidian {
     }
 
 
-    public static void buildClickLocation(int par1, int par2, int par3)
+    public static void buildClickLocation(int blockX, int blockY, int blockZ)
     {
-        worldX = par1;
-        worldY = par2;
-        worldZ = par3;
+        worldX = blockX;
+        worldY = blockY;
+        worldZ = blockZ;
     }
 
     public static void buildClick()
@@ -989,14 +989,14 @@ public class Obsidian {
         mc.g.a(ObsidianSettings.camStartPosX, ObsidianSettings.camStartPosY, ObsidianSettings.camStartPosZ, ObsidianSettings.camStartYaw, ObsidianSettings.camStartPitch);
     }
 
-    public static void autotool(int par1, int par2, int par3, int par4)
+    public static void autotool(int blockX, int blockY, int blockZ, int side)
     {
         if ((ObsidianSettings.autotool) && (!mc.g.ce.d)) {
             try {
                 if (mc.g.bK.e(278))
                 {
                     for (int pb = 0; pb < pickaxeBlocks.length; pb++) {
-                        if (mc.e.a(par1, par2, par3) == pickaxeBlocks[pb]) {
+                        if (mc.e.a(blockX, blockY, blockZ) == pickaxeBlocks[pb]) {
                             mc.g.bK.c = mc.g.bK.h(278);
                         }
                     }
@@ -1004,7 +1004,7 @@ public class Obsidian {
                 else if (mc.g.bK.e(257))
                 {
                     for (int pb = 0; pb < pickaxeBlocks.length; pb++) {
-                        if (mc.e.a(par1, par2, par3) == pickaxeBlocks[pb]) {
+                        if (mc.e.a(blockX, blockY, blockZ) == pickaxeBlocks[pb]) {
                             mc.g.bK.c = mc.g.bK.h(257);
                         }
                     }
@@ -1012,21 +1012,21 @@ public class Obsidian {
                 else if (mc.g.bK.e(274))
                 {
                     for (int pb = 0; pb < pickaxeBlocks.length; pb++) {
-                        if (mc.e.a(par1, par2, par3) == pickaxeBlocks[pb]) {
+                        if (mc.e.a(blockX, blockY, blockZ) == pickaxeBlocks[pb]) {
                             mc.g.bK.c = mc.g.bK.h(274);
                         }
                     }
                 }
                 else if (mc.g.bK.e(270))
                 {
-                    for (int pb = 0; pb < pickaxeBlocks.length; pb++) if (mc.e.a(par1, par2, par3) == pickaxeBlocks[pb]) {
+                    for (int pb = 0; pb < pickaxeBlocks.length; pb++) if (mc.e.a(blockX, blockY, blockZ) == pickaxeBlocks[pb]) {
                         mc.g.bK.c = mc.g.bK.h(270);
                     }
                 }
                 if (mc.g.bK.e(277))
                 {
                     for (int sb = 0; sb < shovelBlocks.length; sb++) {
-                        if (mc.e.a(par1, par2, par3) == shovelBlocks[sb]) {
+                        if (mc.e.a(blockX, blockY, blockZ) == shovelBlocks[sb]) {
                             mc.g.bK.c = mc.g.bK.h(277);
                         }
                     }
@@ -1034,7 +1034,7 @@ public class Obsidian {
                 else if (mc.g.bK.e(256))
                 {
                     for (int sb = 0; sb < shovelBlocks.length; sb++) {
-                        if (mc.e.a(par1, par2, par3) == shovelBlocks[sb]) {
+                        if (mc.e.a(blockX, blockY, blockZ) == shovelBlocks[sb]) {
                             mc.g.bK.c = mc.g.bK.h(256);
                         }
                     }
@@ -1042,21 +1042,21 @@ public class Obsidian {
                 else if (mc.g.bK.e(273))
                 {
                     for (int sb = 0; sb < shovelBlocks.length; sb++) {
-                        if (mc.e.a(par1, par2, par3) == shovelBlocks[sb]) {
+                        if (mc.e.a(blockX, blockY, blockZ) == shovelBlocks[sb]) {
                             mc.g.bK.c = mc.g.bK.h(273);
                         }
                     }
                 }
                 else if (mc.g.bK.e(269))
                 {
-                    for (int sb = 0; sb < shovelBlocks.length; sb++) if (mc.e.a(par1, par2, par3) == shovelBlocks[sb]) {
+                    for (int sb = 0; sb < shovelBlocks.length; sb++) if (mc.e.a(blockX, blockY, blockZ) == shovelBlocks[sb]) {
                         mc.g.bK.c = mc.g.bK.h(269);
                     }
                 }
                 if (mc.g.bK.e(279))
                 {
                     for (int ab = 0; ab < axeBlocks.length; ab++) {
-                        if (mc.e.a(par1, par2, par3) == axeBlocks[ab]) {
+                        if (mc.e.a(blockX, blockY, blockZ) == axeBlocks[ab]) {
                             mc.g.bK.c = mc.g.bK.h(279);
                         }
                     }
@@ -1064,7 +1064,7 @@ public class Obsidian {
                 else if (mc.g.bK.e(258))
                 {
                     for (int ab = 0; ab < axeBlocks.length; ab++) {
-                        if (mc.e.a(par1, par2, par3) == axeBlocks[ab]) {
+                        if (mc.e.a(blockX, blockY, blockZ) == axeBlocks[ab]) {
                             mc.g.bK.c = mc.g.bK.h(258);
                         }
                     }
@@ -1072,20 +1072,20 @@ public class Obsidian {
                 else if (mc.g.bK.e(275))
                 {
                     for (int ab = 0; ab < axeBlocks.length; ab++) {
-                        if (mc.e.a(par1, par2, par3) == axeBlocks[ab]) {
+                        if (mc.e.a(blockX, blockY, blockZ) == axeBlocks[ab]) {
                             mc.g.bK.c = mc.g.bK.h(275);
                         }
                     }
                 }
                 else if (mc.g.bK.e(271))
                 {
-                    for (int ab = 0; ab < axeBlocks.length; ab++) if (mc.e.a(par1, par2, par3) == axeBlocks[ab]) {
+                    for (int ab = 0; ab < axeBlocks.length; ab++) if (mc.e.a(blockX, blockY, blockZ) == axeBlocks[ab]) {
                         mc.g.bK.c = mc.g.bK.h(271);
                     }
                 }
                 if (mc.g.bK.e(359))
                 {
-                    for (int hb = 0; hb < shearBlocks.length; hb++) if (mc.e.a(par1, par2, par3) == shearBlocks[hb]) {
+                    for (int hb = 0; hb < shearBlocks.length; hb++) if (mc.e.a(blockX, blockY, blockZ) == shearBlocks[hb]) {
                         mc.g.bK.c = mc.g.bK.h(359);
                     }
                 }
