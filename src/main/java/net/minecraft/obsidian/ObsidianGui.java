@@ -42,36 +42,36 @@ public class ObsidianGui extends axl {
          }
 
          if (ObsidianSettings.isFirst) {
-            fr.a("§2Up Arrow = Menu / <- & -> To Change Pages", 2, 15, 16777215);
-            fr.a("§2Down Arrow = Options", 2, 25, 16777215);
-            fr.a("§2Type \'-help\' for commands", 2, 35, 16777215);
+            fr.a("§2Up Arrow = Menu / <- & -> To Change Pages", 2, 15, color);
+            fr.a("§2Down Arrow = Options", 2, 25, color);
+            fr.a("§2Type \'-help\' for commands", 2, 35, color);
          } else {
             if (ObsidianSettings.Player) {
-               fr.a("[Player]", 2, 15, 16777215);
+               fr.a("[Player]", 2, 15, color);
             }
 
             if (ObsidianSettings.Render) {
-               fr.a("[Render]", 2, 15, 16777215);
+               fr.a("[Render]", 2, 15, color);
             }
 
             if (ObsidianSettings.GuiPage) {
-               fr.a("[Gui]", 2, 15, 16777215);
+               fr.a("[Gui]", 2, 15, color);
             }
 
             if (ObsidianSettings.World) {
-               fr.a("[Other]", 2, 15, 16777215);
+               fr.a("[Other]", 2, 15, color);
             }
 
             if (ObsidianSettings.Bots) {
-               fr.a("[Bots]", 2, 15, 16777215);
+               fr.a("[Bots]", 2, 15, color);
             }
          }
 
          if (ObsidianSettings.displayInfo) {
-            fr.a("X:" + Math.round(mc.g.u), 2, 25, 16777215);
-            fr.a("Y:" + Math.round(mc.g.v), 2, 35, 16777215);
-            fr.a("Z:" + Math.round(mc.g.w), 2, 45, 16777215);
-            fr.a("Health: " + mc.g.aS, 2, 55, 16777215);
+            fr.a("X:" + Math.round(mc.g.u), 2, 25, color);
+            fr.a("Y:" + Math.round(mc.g.v), 2, 35, color);
+            fr.a("Z:" + Math.round(mc.g.w), 2, 45, color);
+            fr.a("Health: " + mc.g.aS, 2, 55, color);
          }
 
          if (ObsidianSettings.array) {
